@@ -1,0 +1,5 @@
+// Stub of Minecraft's Hand.
+package net.minecraft;
+
+public enum class_1268 {
+}

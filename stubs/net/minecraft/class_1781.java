@@ -1,0 +1,5 @@
+// Stub of Minecraft's FireworkRocketItem.
+package net.minecraft;
+
+public class class_1781 {
+}

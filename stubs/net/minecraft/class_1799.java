@@ -1,0 +1,5 @@
+// Stub of Minecraft's ItemStack.
+package net.minecraft;
+
+public class class_1799 {
+}
