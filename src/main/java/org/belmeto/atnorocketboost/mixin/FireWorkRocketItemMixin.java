@@ -16,7 +16,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 public class FireWorkRocketItemMixin {
 	// Skips the vanilla use logic and returns the held stack unchanged.
 	@Inject(at = @At("HEAD"), method = "use", cancellable = true)
-	private void nrb_init(class_1937 world, class_1657 user, class_1268 hand, CallbackInfoReturnable<class_1271<class_1799>> cir) {
+	private void nrb_cancelUse(class_1937 world, class_1657 user, class_1268 hand, CallbackInfoReturnable<class_1271<class_1799>> cir) {
 		// Setting a return value at HEAD cancels the call, so the rest of use never runs for any
 		// world, user or hand.
 		cir.setReturnValue(class_1271.method_22430(user.method_5998(hand)));
